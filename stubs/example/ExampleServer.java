@@ -1,4 +1,4 @@
-// Example that does Forge's and a server's part: starts the mod in a world folder and lets an item glide there, or runs data generation.
+// Example doing Forge's and a server's part: glides an item in a world folder, or runs data generation.
 package example;
 
 import java.nio.file.*;
@@ -7,12 +7,11 @@ import java.util.regex.Pattern;
 import lol.roxxane.roxxys_unbreakable_elytra.*;
 import lol.roxxane.roxxys_unbreakable_elytra.data.ModDataGen;
 import lol.roxxane.roxxys_unbreakable_elytra.mixin.ElytraItemMixin;
-import net.minecraft.core.*;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.data.*;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.event.AddReloadListenerEvent;
@@ -33,26 +32,27 @@ public class ExampleServer {
 
     public static int glide(Path world, String dimension, String item, int ticks) throws Exception {
         new Mod();
-        var config = world.resolve("serverconfig/roxxys_unbreakable_elytra-server.toml");
-        ModLoadingContext.CONFIGS.get(ModConfig.Type.SERVER).config().load(new java.io.StringReader(Files.exists(config) ? Files.readString(config) : ""));
+        var config = ModLoadingContext.CONFIGS.get(ModConfig.Type.SERVER);
+        var file = world.resolve("serverconfig/roxxys_unbreakable_elytra-server.toml");
+        config.clear();
+        if (Files.exists(file)) config.load(new java.io.StringReader(Files.readString(file)));
         TagKey.LOADED.clear();
-        var packs = new ArrayList<>(List.of(Path.of(ExampleServer.class.getResource("/pack.mcmeta").toURI()).getParent()));
-        packs.addAll(Files.list(Files.createDirectories(world.resolve("datapacks"))).sorted().toList());
-        for (var pack : packs)
-            for (var file : Files.walk(pack).filter(file -> pack.relativize(file).toString().matches("data/.+/tags/.+\\.json")).toList()) {
-                var values = TagKey.LOADED.computeIfAbsent(pack.relativize(file).toString(), tag -> new LinkedHashSet<>());
-                var json = Files.readString(file);
+        for (var pack : List.of(Path.of(ExampleServer.class.getResource("/pack.mcmeta").toURI()).getParent(), Files.createDirectories(world.resolve("datapacks"))))
+            for (var path : Files.walk(pack).sorted().toList()) {
+                var tag = Pattern.compile(".*/(data/[^/]+/tags/.+\\.json)").matcher(path.toString());
+                if (!tag.matches()) continue;
+                var values = TagKey.LOADED.computeIfAbsent(tag.group(1), key -> new LinkedHashSet<>());
+                var json = Files.readString(path);
                 if (json.matches("(?s).*\"replace\" *: *true.*")) values.clear();
-                for (var id = Pattern.compile("\"([^\"]+:[^\"]+)\"").matcher(json); id.find();)
-                    values.add(new ResourceLocation(id.group(1)));
+                for (var id = Pattern.compile("\"([^\"]+:[^\"]+)\"").matcher(json); id.find();) values.add(id.group(1));
             }
         ForgeEvents.reloadListenerEvent(new AddReloadListenerEvent());
-        var entity = new LivingEntity(new LivingEntity.Level(new ResourceLocation(dimension)));
-        var stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(item)));
+        var entity = new LivingEntity(new LivingEntity.Level(dimension));
+        var stack = new ItemStack(ForgeRegistries.ITEMS.getValue(item));
         for (int tick = 0; tick < ticks; tick++) {
             var callback = new CallbackInfoReturnable<Boolean>("elytraFlightTick", true);
             new ElytraItemMixin().keepElytra(stack, entity, tick, callback);
-            if (!callback.isCancelled()) stack.m_41720_().elytraFlightTick(stack, entity, tick);
+            if (!callback.isCancelled() && stack.m_41720_() instanceof ElytraItem elytra) elytra.elytraFlightTick(stack, entity, tick);
         }
         return stack.damage;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's annotation.
+// Stand-in for MethodsReturnNonnullByDefault.
 package net.minecraft;
 
 public @interface MethodsReturnNonnullByDefault {

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's ItemTags, with Forge's create.
+// Stand-in for ItemTags, with Forge's create.
 package net.minecraft.tags;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 
 public class ItemTags {
-    public static TagKey<Item> create(ResourceLocation id) { return TagKey.m_203882_(new ResourceLocation("item"), id); }
+    public static TagKey<Item> create(ResourceLocation id) { return TagKey.m_203882_("item", id); }
 }

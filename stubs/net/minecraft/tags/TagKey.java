@@ -1,17 +1,16 @@
-// Stand-in for Minecraft's TagKey, holding the loaded tags by file.
+// Stand-in for TagKey and HolderSet.Named, with the loaded tags by file.
 package net.minecraft.tags;
 
 import java.util.*;
+import java.util.stream.Stream;
 import net.minecraft.resources.ResourceLocation;
 
-public record TagKey<T>(ResourceLocation registry, ResourceLocation f_203868_) {
-    public static final Map<String, Set<ResourceLocation>> LOADED = new HashMap<>();
+public record TagKey<T>(String registry, ResourceLocation f_203868_) {
+    public static final Map<String, Set<String>> LOADED = new HashMap<>();
 
-    public static <T> TagKey<T> m_203882_(ResourceLocation registry, ResourceLocation id) { return new TagKey<>(registry, id); }
+    public static <T> TagKey<T> m_203882_(String registry, ResourceLocation id) { return new TagKey<>(registry, id); }
 
-    public String file() {
-        return "data/" + f_203868_.namespace() + "/tags/" + registry.path().replace("item", "items") + "/" + f_203868_.path() + ".json";
-    }
+    public String file() { return "data/" + f_203868_.namespace() + "/tags/" + registry.replace("item", "items") + "/" + f_203868_.path() + ".json"; }
 
-    public Set<ResourceLocation> values() { return LOADED.getOrDefault(file(), Set.of()); }
+    public Stream<String> m_203614_() { return LOADED.getOrDefault(file(), Set.of()).stream(); }
 }

@@ -1,18 +1,16 @@
-// Stand-in for Forge's ForgeConfigSpec: values from the loaded config, else defaults.
+// Stand-in for ForgeConfigSpec: the loaded config's values, else the defaults.
 package net.minecraftforge.common;
 
 import java.util.Properties;
 
-public record ForgeConfigSpec(Properties config) {
-    public static class Builder {
-        private final Properties config = new Properties();
+public class ForgeConfigSpec extends Properties {
+    public static class Builder extends ForgeConfigSpec {
+        public BooleanValue define(String path, boolean defaultValue) { return new BooleanValue(this, path, defaultValue); }
 
-        public BooleanValue define(String path, boolean defaultValue) { return new BooleanValue(config, path, defaultValue); }
-
-        public ForgeConfigSpec build() { return new ForgeConfigSpec(config); }
+        public ForgeConfigSpec build() { return this; }
     }
 
-    public record BooleanValue(Properties config, String path, boolean defaultValue) {
-        public Boolean get() { return Boolean.parseBoolean(config.getProperty(path, "" + defaultValue)); }
+    public record BooleanValue(ForgeConfigSpec spec, String path, boolean defaultValue) {
+        public Boolean get() { return Boolean.parseBoolean(spec.getProperty(path, "" + defaultValue)); }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's AddReloadListenerEvent.
+// Stand-in for AddReloadListenerEvent.
 package net.minecraftforge.event;
 
 public class AddReloadListenerEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModLoadingContext.
+// Stand-in for ModLoadingContext.
 package net.minecraftforge.fml;
 
 import java.util.*;
@@ -9,6 +9,5 @@ public class ModLoadingContext {
     public static final Map<ModConfig.Type, ForgeConfigSpec> CONFIGS = new HashMap<>();
 
     public static ModLoadingContext get() { return new ModLoadingContext(); }
-
     public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) { CONFIGS.put(type, spec); }
 }

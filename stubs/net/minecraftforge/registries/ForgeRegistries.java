@@ -1,18 +1,17 @@
-// Stand-in for Forge's ForgeRegistries, with IForgeRegistry, ITagManager and ITag: the items by id.
+// Stand-in for ForgeRegistries, IForgeRegistry, ITagManager and ITag: the items by id.
 package net.minecraftforge.registries;
 
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.*;
 
 public class ForgeRegistries {
     public static final ForgeRegistries ITEMS = new ForgeRegistries();
-    private final Map<ResourceLocation, Item> items = Map.of(new ResourceLocation("elytra"), Items.f_42741_, new ResourceLocation("stick"), new Item());
+    private final Map<String, Item> items = Map.of("minecraft:elytra", Items.f_42741_, "minecraft:stick", new Item());
 
-    public Item getValue(ResourceLocation id) { return items.get(id); }
+    public Item getValue(String id) { return items.get(id); }
 
-    public ResourceLocation getKey(Item item) { return items.keySet().stream().filter(id -> items.get(id) == item).findAny().orElse(null); }
+    public String getKey(Object item) { return items.keySet().stream().filter(id -> items.get(id) == item).findAny().orElse(null); }
 
     public ForgeRegistries tags() { return this; }
 
@@ -23,7 +22,7 @@ public class ForgeRegistries {
 
         ITag(TagKey<Item> key) {
             this.key = key;
-            key.values().forEach(id -> add(ITEMS.getValue(id)));
+            key.m_203614_().forEach(id -> add(ITEMS.getValue(id)));
         }
 
         public TagKey<Item> getKey() { return key; }

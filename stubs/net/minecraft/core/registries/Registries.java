@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's Registries.
+// Stand-in for Registries.
 package net.minecraft.core.registries;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class Registries {
-    public static final ResourceLocation f_256787_ = new ResourceLocation("dimension_type");
+    public static final String f_256787_ = "dimension_type";
 }

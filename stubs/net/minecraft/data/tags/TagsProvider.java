@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TagsProvider and its appenders: writes the tags m_6577_ fills.
+// Stand-in for TagsProvider and its appenders: writes the tags m_6577_ fills.
 package net.minecraft.data.tags;
 
 import java.nio.file.Files;
@@ -6,9 +6,7 @@ import java.util.*;
 import java.util.concurrent.CompletableFuture;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.*;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -17,7 +15,7 @@ public abstract class TagsProvider<T> implements DataProvider {
     private final PackOutput output;
     private final CompletableFuture<HolderLookup.Provider> lookupProvider;
 
-    protected TagsProvider(PackOutput output, ResourceLocation registry, CompletableFuture<HolderLookup.Provider> lookupProvider, String modId, ExistingFileHelper existingFileHelper) {
+    protected TagsProvider(PackOutput output, String registry, CompletableFuture<HolderLookup.Provider> lookupProvider, String modId, ExistingFileHelper existingFileHelper) {
         this.output = output;
         this.lookupProvider = lookupProvider;
     }
@@ -37,14 +35,14 @@ public abstract class TagsProvider<T> implements DataProvider {
         }
     }
 
-    public static class TagAppender<T> extends ArrayList<ResourceLocation> {
-        public TagAppender<T> m_255204_(ResourceLocation key) {
+    public static class TagAppender<T> extends ArrayList<String> {
+        public TagAppender<T> m_255204_(String key) {
             add(key);
             return this;
         }
 
         public TagAppender<T> m_255245_(T item) {
-            add(ForgeRegistries.ITEMS.getKey((Item) item));
+            add(ForgeRegistries.ITEMS.getKey(item));
             return this;
         }
     }

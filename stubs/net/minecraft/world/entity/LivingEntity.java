@@ -1,16 +1,19 @@
-// Stand-in for Minecraft's LivingEntity, with Entity, Level and Holder.
+// Stand-in for LivingEntity, with a Level that is its own Holder, RegistryAccess and Registry.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceLocation;
+import java.util.Optional;
 import net.minecraft.tags.TagKey;
 
 public record LivingEntity(Level m_9236_) {
-    public record Level(ResourceLocation dimensionType) {
+    public record Level(String dimensionType) {
         public Level m_204156_() { return this; }
 
-        public boolean m_203656_(TagKey<?> tag) { return tag.values().contains(dimensionType); }
+        public boolean m_203656_(TagKey<?> tag) { return tag.m_203614_().anyMatch(dimensionType::equals); }
 
-        public Registry m_9598_() { return new Registry(); }
+        public Level m_9598_() { return this; }
+
+        public Level m_175515_(String registry) { return this; }
+
+        public <T> Optional<TagKey<T>> m_203431_(TagKey<T> tag) { return Optional.of(tag).filter(key -> TagKey.LOADED.containsKey(key.file())); }
     }
 }

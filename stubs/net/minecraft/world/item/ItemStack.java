@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in for ItemStack.
 package net.minecraft.world.item;
-
-import java.util.function.Consumer;
 
 public class ItemStack {
     private final Item item;
@@ -10,6 +8,4 @@ public class ItemStack {
     public ItemStack(Item item) { this.item = item; }
 
     public Item m_41720_() { return item; }
-
-    public <T> void m_41622_(int amount, T entity, Consumer<T> onBroken) { damage += amount; }
 }

@@ -1,14 +1,13 @@
-// Stand-in for Forge's BlockTagsProvider, blocks left out.
+// Stand-in for BlockTagsProvider, blocks left out.
 package net.minecraftforge.common.data;
 
 import java.util.concurrent.CompletableFuture;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.PackOutput;
 import net.minecraft.data.tags.TagsProvider;
-import net.minecraft.resources.ResourceLocation;
 
 public abstract class BlockTagsProvider extends TagsProvider<Object> {
     public BlockTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, String modId, ExistingFileHelper existingFileHelper) {
-        super(output, new ResourceLocation("block"), lookupProvider, modId, existingFileHelper);
+        super(output, "block", lookupProvider, modId, existingFileHelper);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ExistingFileHelper.
+// Stand-in for ExistingFileHelper.
 package net.minecraftforge.common.data;
 
 public class ExistingFileHelper {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's GatherDataEvent.
+// Stand-in for GatherDataEvent.
 package net.minecraftforge.data.event;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,7 +1,6 @@
 package lol.roxxane.roxxys_unbreakable_elytra;
 
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
+import org.slf4j.*;
 
 import lol.roxxane.roxxys_unbreakable_elytra.config.ModServerConfig;
 

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's BuiltinDimensionTypes.
+// Stand-in for BuiltinDimensionTypes.
 package net.minecraft.world.level.dimension;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class BuiltinDimensionTypes {
-    public static final ResourceLocation f_223540_ = new ResourceLocation("the_end");
+    public static final String f_223540_ = "minecraft:the_end";
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DimensionType.
+// Stand-in for DimensionType.
 package net.minecraft.world.level.dimension;
 
 public class DimensionType {

@@ -7,8 +7,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 import lol.roxxane.roxxys_unbreakable_elytra.config.ModServerConfig;
 
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ElytraItem;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 @Mixin(ElytraItem.class)
 public class ElytraItemMixin {
