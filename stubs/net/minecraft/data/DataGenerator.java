@@ -1,15 +1,9 @@
-// Stand-in for DataGenerator.
+// Stand-in for DataGenerator: runs each provider added to it.
 package net.minecraft.data;
 
-import java.util.List;
-
-public record DataGenerator(PackOutput getPackOutput, List<DataProvider> providers) {
+public record DataGenerator(PackOutput getPackOutput) {
     public <T extends DataProvider> T addProvider(boolean run, T provider) {
-        if (run) providers.add(provider);
+        if (run) provider.run();
         return provider;
-    }
-
-    public void run() throws java.io.IOException {
-        for (var provider : providers) provider.run();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for TagKey and HolderSet.Named, with the loaded tags by file.
+// Stand-in for TagKey and HolderSet.Named, with the loaded tags.
 package net.minecraft.tags;
 
 import java.util.*;

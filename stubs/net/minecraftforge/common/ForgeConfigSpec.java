@@ -1,9 +1,7 @@
-// Stand-in for ForgeConfigSpec: the loaded config's values, else the defaults.
+// Stand-in for ForgeConfigSpec.
 package net.minecraftforge.common;
 
-import java.util.Properties;
-
-public class ForgeConfigSpec extends Properties {
+public class ForgeConfigSpec extends java.util.Properties {
     public static class Builder extends ForgeConfigSpec {
         public BooleanValue define(String path, boolean defaultValue) { return new BooleanValue(this, path, defaultValue); }
 

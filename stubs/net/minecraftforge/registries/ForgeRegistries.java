@@ -1,4 +1,4 @@
-// Stand-in for ForgeRegistries, IForgeRegistry, ITagManager and ITag: the items by id.
+// Stand-in for ForgeRegistries, with IForgeRegistry, ITagManager and ITag.
 package net.minecraftforge.registries;
 
 import java.util.*;

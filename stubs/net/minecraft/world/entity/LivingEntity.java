@@ -1,4 +1,4 @@
-// Stand-in for LivingEntity, with a Level that is its own Holder, RegistryAccess and Registry.
+// Stand-in for LivingEntity; its Level is also its Holder, RegistryAccess and Registry.
 package net.minecraft.world.entity;
 
 import java.util.Optional;
@@ -14,6 +14,6 @@ public record LivingEntity(Level m_9236_) {
 
         public Level m_175515_(String registry) { return this; }
 
-        public <T> Optional<TagKey<T>> m_203431_(TagKey<T> tag) { return Optional.of(tag).filter(key -> TagKey.LOADED.containsKey(key.file())); }
+        public <T> Optional<TagKey<T>> m_203431_(TagKey<T> tag) { return Optional.of(tag); }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for ElytraItem: gliding wears it one point every 20 ticks.
+// Stand-in for ElytraItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for BlockTagsProvider, blocks left out.
+// Stand-in for BlockTagsProvider.
 package net.minecraftforge.common.data;
 
 import java.util.concurrent.CompletableFuture;

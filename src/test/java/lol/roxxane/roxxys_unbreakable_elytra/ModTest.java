@@ -21,8 +21,7 @@ class ModTest {
         var log = new ByteArrayOutputStream();
         System.setErr(new PrintStream(log));
         glide("stick", "the_end", 0);
-        assertEquals(2, log.toString().split("WARN").length);
-        assertTrue(log.toString().contains("\"minecraft:stick\" in item tag \"roxxys_unbreakable_elytra:valid_elytra\""));
+        assertTrue(log.toString().matches(".*WARN.*\"minecraft:stick\" in item tag \"roxxys_unbreakable_elytra:valid_elytra\".*\n"));
     }
 
     @Test
@@ -30,7 +29,7 @@ class ModTest {
         ExampleServer.main(new String[] {"data", "target/data"});
         for (var tag : new String[] {"items/valid_elytra", "dimension_type/valid_dimension_type"}) {
             var file = "data/roxxys_unbreakable_elytra/tags/" + tag + ".json";
-            assertEquals(Files.readString(Path.of("src/generated/resources", file)), Files.readString(Path.of("target/data", file)));
+            assertEquals(-1, Files.mismatch(Path.of("src/generated/resources", file), Path.of("target/data", file)));
         }
     }
 }
