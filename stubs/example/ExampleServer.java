@@ -9,7 +9,7 @@ import net.minecraft.core.HolderLookup;
 import net.minecraft.data.*;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.ItemStack;
 
 public class ExampleServer {
     public static void main(String[] args) throws Exception {
@@ -39,7 +39,7 @@ public class ExampleServer {
         for (int tick = 0; tick < ticks; tick++) {
             var callback = new org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable<Boolean>("elytraFlightTick", true);
             new lol.roxxane.roxxys_unbreakable_elytra.mixin.ElytraItemMixin().keepElytra(stack, entity, tick, callback);
-            if (!callback.isCancelled() && stack.m_41720_() instanceof ElytraItem elytra) elytra.elytraFlightTick(stack, entity, tick);
+            if (!callback.isCancelled()) stack.m_41720_().elytraFlightTick(stack, entity, tick);
         }
         return stack.damage;
     }

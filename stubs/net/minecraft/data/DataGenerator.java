@@ -1,9 +1,6 @@
-// Stand-in for DataGenerator: runs each provider added to it.
+// Stand-in for DataGenerator.
 package net.minecraft.data;
 
 public record DataGenerator(PackOutput getPackOutput) {
-    public <T extends DataProvider> T addProvider(boolean run, T provider) {
-        if (run) provider.run();
-        return provider;
-    }
+    public <T extends DataProvider> T addProvider(boolean run, T provider) { if (run) provider.run(); return provider; }
 }

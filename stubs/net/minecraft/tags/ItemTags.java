@@ -1,4 +1,4 @@
-// Stand-in for ItemTags, with Forge's create.
+// Stand-in for ItemTags.
 package net.minecraft.tags;
 
 import net.minecraft.resources.ResourceLocation;

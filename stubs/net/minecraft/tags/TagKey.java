@@ -1,4 +1,4 @@
-// Stand-in for TagKey and HolderSet.Named, with the loaded tags.
+// Stand-in for TagKey and HolderSet.Named.
 package net.minecraft.tags;
 
 import java.util.*;

@@ -9,8 +9,5 @@ public class ModLoadingContext {
     public static final Map<ModConfig.Type, ForgeConfigSpec> CONFIGS = new HashMap<>();
 
     public static ModLoadingContext get() { return new ModLoadingContext(); }
-    public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) {
-        spec.clear();
-        CONFIGS.put(type, spec);
-    }
+    public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) { spec.clear(); CONFIGS.put(type, spec); }
 }

@@ -11,7 +11,7 @@ import org.junit.jupiter.params.provider.CsvSource;
 
 class ModTest {
     @ParameterizedTest
-    @CsvSource({"plain,the_end,0", "plain,overworld,10", "any_dimension,overworld,0", "emptied,the_end,10", "emptied_any_elytra,the_end,0"})
+    @CsvSource({"plain,the_end,0", "plain,overworld,10", "any_dimension,overworld,0", "emptied,the_end,10", "any_elytra,the_end,0"})
     void glide(String world, String dimension, int damage) throws Exception {
         assertEquals(damage, ExampleServer.glide(Path.of("target/test-classes", world), "minecraft:" + dimension, "minecraft:elytra", 200));
     }
