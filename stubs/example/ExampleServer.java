@@ -14,7 +14,8 @@ import net.minecraft.world.item.ItemStack;
 public class ExampleServer {
     public static void main(String[] args) throws Exception {
         if (args[0].equals("data"))
-            lol.roxxane.roxxys_unbreakable_elytra.data.ModDataGen.gatherData(new net.minecraftforge.data.event.GatherDataEvent(new DataGenerator(new PackOutput(Path.of(args[1]))), new net.minecraftforge.common.data.ExistingFileHelper(), java.util.concurrent.CompletableFuture.completedFuture(new HolderLookup.Provider() {}), true, true));
+            lol.roxxane.roxxys_unbreakable_elytra.data.ModDataGen.gatherData(new net.minecraftforge.data.event.GatherDataEvent(new DataGenerator(new PackOutput(Path.of(args[1]))),
+                new net.minecraftforge.common.data.ExistingFileHelper(), java.util.concurrent.CompletableFuture.completedFuture(new HolderLookup.Provider() {}), true, true));
         else
             System.out.println(args[2] + " in " + args[1] + ": damage " + glide(Path.of(args[0]), args[1], args[2], Integer.parseInt(args[3])));
     }
@@ -22,7 +23,8 @@ public class ExampleServer {
     public static int glide(Path world, String dimension, String item, int ticks) throws Exception {
         new Mod();
         var config = world.resolve("serverconfig/roxxys_unbreakable_elytra-server.toml");
-        if (Files.exists(config)) net.minecraftforge.fml.ModLoadingContext.CONFIGS.get(net.minecraftforge.fml.config.ModConfig.Type.SERVER).load(new java.io.StringReader(Files.readString(config)));
+        if (Files.exists(config))
+            net.minecraftforge.fml.ModLoadingContext.CONFIGS.get(net.minecraftforge.fml.config.ModConfig.Type.SERVER).load(new java.io.StringReader(Files.readString(config)));
         TagKey.LOADED.clear();
         for (var pack : List.of(Path.of("target/classes"), Files.createDirectories(world.resolve("datapacks"))))
             for (var path : Files.walk(pack).sorted().toList()) {
