@@ -5,17 +5,16 @@ import java.nio.file.*;
 import java.util.*;
 import java.util.regex.Pattern;
 import lol.roxxane.roxxys_unbreakable_elytra.*;
-import net.minecraft.core.HolderLookup;
 import net.minecraft.data.*;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.TagsUpdatedEvent;
 
 public class ExampleServer {
     public static void main(String[] args) throws Exception {
         if (args[0].equals("data"))
             lol.roxxane.roxxys_unbreakable_elytra.data.ModDataGen.gatherData(new net.minecraftforge.data.event.GatherDataEvent(new DataGenerator(new PackOutput(Path.of(args[1]))),
-                new net.minecraftforge.common.data.ExistingFileHelper(), java.util.concurrent.CompletableFuture.completedFuture(new HolderLookup.Provider() {}), true, true));
+                new net.minecraftforge.common.data.ExistingFileHelper(), java.util.concurrent.CompletableFuture.completedFuture(new net.minecraft.core.HolderLookup.Provider() {}), true, true));
         else
             System.out.println(args[2] + " in " + args[1] + ": damage " + glide(Path.of(args[0]), args[1], args[2], Integer.parseInt(args[3])));
     }
@@ -35,9 +34,9 @@ public class ExampleServer {
                 if (json.matches("(?s).*\"replace\" *: *true.*")) values.clear();
                 for (var id = Pattern.compile("\"([^\"]+:[^\"]+)\"").matcher(json); id.find();) values.add(id.group(1));
             }
-        ForgeEvents.reloadListenerEvent(new net.minecraftforge.event.AddReloadListenerEvent());
+        ForgeEvents.reloadListenerEvent(new TagsUpdatedEvent(TagsUpdatedEvent.UpdateCause.SERVER_DATA_LOAD));
         var entity = new LivingEntity(new LivingEntity.Level(dimension));
-        var stack = new ItemStack(net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(item));
+        var stack = new net.minecraft.world.item.ItemStack(net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(item));
         for (int tick = 0; tick < ticks; tick++) {
             var callback = new org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable<Boolean>("elytraFlightTick", true);
             new lol.roxxane.roxxys_unbreakable_elytra.mixin.ElytraItemMixin().keepElytra(stack, entity, tick, callback);

@@ -33,8 +33,8 @@ public abstract class TagsProvider<T> implements DataProvider {
             try {
                 Files.createDirectories(file.getParent());
                 Files.writeString(file, "{\"values\": " + tags.get(tag).stream().map(id -> "\"" + id + "\"").toList() + "}\n");
-            } catch (java.io.IOException e) {
-                throw new java.io.UncheckedIOException(e);
+            } catch (Exception e) {
+                throw new RuntimeException(e);
             }
         }
     }
@@ -42,6 +42,6 @@ public abstract class TagsProvider<T> implements DataProvider {
     public static class TagAppender extends ArrayList<String> {
         public TagAppender m_255204_(String key) { add(key); return this; }
 
-        public TagAppender m_255245_(Object item) { add(ForgeRegistries.ITEMS.getKey(item)); return this; }
+        public TagAppender m_255245_(Object item) { return m_255204_(ForgeRegistries.ITEMS.getKey(item)); }
     }
 }

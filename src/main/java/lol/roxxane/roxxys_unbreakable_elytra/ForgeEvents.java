@@ -4,19 +4,20 @@ import java.util.Objects;
 
 import net.minecraft.world.item.ElytraItem;
 import net.minecraft.world.item.Item;
-import net.minecraftforge.event.AddReloadListenerEvent;
+import net.minecraftforge.event.TagsUpdatedEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod.EventBusSubscriber;
 import net.minecraftforge.fml.common.Mod.EventBusSubscriber.Bus;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Listens on the Forge bus, so this check runs each time reload listeners are gathered.
+ * Listens on the Forge bus, so this check runs each time new tags are bound.
  */
 @EventBusSubscriber(modid = "roxxys_unbreakable_elytra", bus = Bus.FORGE)
 public class ForgeEvents {
     @SubscribeEvent
-    public static void reloadListenerEvent(AddReloadListenerEvent event) {
+    public static void reloadListenerEvent(TagsUpdatedEvent event) {
+        if (event.getUpdateCause() != TagsUpdatedEvent.UpdateCause.SERVER_DATA_LOAD) return;
         var itemTags = ForgeRegistries.ITEMS.tags();
         // If the item registry offers no tag manager, skip the check instead of failing.
         if (itemTags == null) return;

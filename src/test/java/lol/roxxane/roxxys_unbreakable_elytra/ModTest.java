@@ -6,8 +6,8 @@ import example.ExampleServer;
 import java.io.*;
 import java.nio.file.*;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.params.ParameterizedTest;
-import org.junit.jupiter.params.provider.CsvSource;
+import org.junit.jupiter.params.*;
+import org.junit.jupiter.params.provider.*;
 
 class ModTest {
     @ParameterizedTest

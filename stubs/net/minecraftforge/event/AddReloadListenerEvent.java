@@ -1,5 +1,0 @@
-// Stand-in for AddReloadListenerEvent.
-package net.minecraftforge.event;
-
-public class AddReloadListenerEvent {
-}
