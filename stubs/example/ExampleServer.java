@@ -34,7 +34,7 @@ public class ExampleServer {
                 if (json.matches("(?s).*\"replace\" *: *true.*")) values.clear();
                 for (var id = Pattern.compile("\"([^\"]+:[^\"]+)\"").matcher(json); id.find();) values.add(id.group(1));
             }
-        ForgeEvents.reloadListenerEvent(new TagsUpdatedEvent(TagsUpdatedEvent.UpdateCause.SERVER_DATA_LOAD));
+        ForgeEvents.tagsUpdatedEvent(new TagsUpdatedEvent(TagsUpdatedEvent.UpdateCause.SERVER_DATA_LOAD));
         var entity = new LivingEntity(new LivingEntity.Level(dimension));
         var stack = new net.minecraft.world.item.ItemStack(net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(item));
         for (int tick = 0; tick < ticks; tick++) {

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @EventBusSubscriber(modid = "roxxys_unbreakable_elytra", bus = Bus.FORGE)
 public class ForgeEvents {
     @SubscribeEvent
-    public static void reloadListenerEvent(TagsUpdatedEvent event) {
+    public static void tagsUpdatedEvent(TagsUpdatedEvent event) {
         if (event.getUpdateCause() != TagsUpdatedEvent.UpdateCause.SERVER_DATA_LOAD) return;
         var itemTags = ForgeRegistries.ITEMS.tags();
         // If the item registry offers no tag manager, skip the check instead of failing.
