@@ -49,7 +49,7 @@ public class ModDataGen {
             @Override
             protected void m_6577_(HolderLookup.Provider provider) {
             }
-        };
+        }
 
         // Must be created and added before the item tags provider, which takes this provider's
         // result in its constructor.
